@@ -1,0 +1,4 @@
+// Stand-in: a React Native package.
+package c.b.m;
+
+public interface M {}
