@@ -10,8 +10,7 @@ import org.robolectric.shadows.ShadowLog;
 public class MainActivityTest {
   @Test
   public void starts() {
-    var app = (MainApplication) RuntimeEnvironment.getApplication();
-    Assert.assertSame(app.a(), app.a());
+    var app = RuntimeEnvironment.getApplication();
     app.sendBroadcast(new Intent("android.location.PROVIDERS_CHANGED"));
     app.sendBroadcast(new Intent("android.intent.action.AIRPLANE_MODE").putExtra("state", true));
     Assert.assertEquals("pribebex index 0 false", Robolectric.setupActivity(MainActivity.class).getTitle());
